@@ -1,0 +1,187 @@
+package evvedor.devotionalsong;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Static string tables of video entries, each written as an id and a title separated by '#'.
+public class DetailViewActivity extends AppCompatActivity {
+
+
+    static String[] list37 = {
+
+            "KriPs-PY3CA#Christian Gospel Songs 2018 - Best Praise And Worship Songs - Nonstop Gospel Music",
+            "hNLggTZNSF0#100 Christian Gospel Music With Lyrics 2018 - 30 Worship Songs With Lyrics 2018 - Hillsongs 2018",
+            "I9w0oV62V-w#The Best Praise and Worship Songs - Best Christian Music - Praise The Lord",
+            "IrVO5mZwu7o#Christian Country Gospel Songs - Search My Heart - Lifebreakthrough and Various Artists",
+            "Hcn3pXRFAWE#30 Christian Gospel Music With Lyrics 2018 - 30 Worship Songs With Lyrics 2018 - Hillsongs 2018",
+            "C7mF8AgOwmI#Christian Gospel Songs 2018 - Best Praise And Worship Songs - Greatest Gospel Music 2018",
+            "0XUKNSqS3C8#7 Hours of non stop uplifting christian music",
+            "X5CCDPFaPsc#Hymns & Worship. 3 Hours - Instrumental Gospel Music",
+            "DzJZqrEYdIM#Gospel Music 2018 - Nonstop Christian Songs Collection - Top 100 Gospel Songs Forever",
+            "NSwm81z6mcw#Christian Gospel Songs 2018 -  Best Praise And Worship Songs - Greatest Gospel Music",
+            "wt22EeXZ5ZQ#2 hours christian gospel 2018 || Top Christian gospel Songs || Christian Hymns of the Faith",
+            "lTq7B8gfDas#The Hillsong Christian Gospel Songs 2018 - Best Hillsong Praise and Worship Songs",
+            "WsXhboM_uS4#Christian Gospel Songs 2018 - Nonstop Praise And Worship Songs - Top Gosple Music New Playlist",
+            "PQknrxi-ncY#45 min High praise and worship \ud83c\udfb7\ud83c\udfb6\ud83c\udfa4 | Mixtape Naija Africa Church Songs",
+            "xT3F0jXmk7w#LATEST GOSPEL PRAISE & WORSHIP 2018 GHANA NIGERIA SOUTH AFRICAN MUSIC MIX",
+            "sjL3Rl4ORfU#David G - Yahweh - Nigerian Gospel Music",
+            "G_YFu9eMCVs#Best Gospel Songs 2018 - Christian Praise And Worship Songs Of All Time",
+            "omwUPwsih78#50 Greatest Gospel Hymns of all Time",
+            "zz8MKWs8nOQ#Non Stop Christian Hymns of the Faith \ud83c\udfb9\ud83c\udfbc",
+            "MUoAvDWal9Y#In My Prayer Room \u2022 3 Hours of Piano Worship Music, Instrumental Worship, Prayer Music #PianoMessage",
+            "fOB73qRVGJs#Alone With HIM - 3 Hour Peaceful Music | Relaxation Music | Christian Meditation Music |Prayer Music",
+            "KBpA0Y_KHlU#GOSPEL WORSHIP MUSIC MIX VOL 5",
+            "vGj39oddhNE#26 Old Timeless Gospel Hymns Classics",
+            "63XMI-hjxPk#Top 100 Praise and Worship Contemporary Christian Gospel Music Songs of 2015",
+            "4SHhTrnuh_w#Best Contemporary Christian Music Playlist & Latest Gospel Songs 2018 - Top Praise and Worship Songs",
+            "MhYzHWNt920#Gospel Songs 2018 Collection - Praise and worship Songs - Christian Worship Songs",
+            "NPo-Ummyerk#Best Nonstop Gospel Songs 2018 - Greatest English Praise & Worship Songs Of All Time",
+            "Z-ln__MWpKA#Prospa Ochimana - Ekwueme feat. Osinachi Nwachukwu (Live Ministration)",
+            "F8umfBRlwW8#100 Praise & Worship Songs",
+            "ZgKHvSGo8b0#Best Swahili Worship and Praise Gospel Songs of all Time - African Voices 25 [ by Dj Lifa ]",
+            "glNMkCvBiPo#Africa's Praise [New African Gospel Music Mix]",
+            "GbVGIQIZVUU#Best Gospel Songs by Elvis Presley",
+            "XA56ZXD39As#Gospel Praise and Worship Songs - Best Christian Music - Church worship songs",
+            "J70zTACR96A#Gospel Music 2108 - Nonstop Christian Songs Of All Time - Top 100 Gospel Songs",
+            "nWUwp4GODyk#Gospel Music 2018 - Best Prasie And Worship Songs - Latest Christian Songs Ever",
+            "ODlDne0bAKs#Top 30 Praise and Worship 2018 - Christian Gospel Songs 2018 - Worship Songs 2018",
+            "WcKc1c7tiys#Best Christian Gospel Songs 2018 - Nonstop Praise And Worship Songs Of All Time",
+            "vFmSZUnX368#COUNTRY GOSPEL SONG 2018 - Christian Country Gospel Songs - Inspirational Country Songs 2018",
+            "gimkM2c9tKI#25 Top Southern Gospel Hits - Over 85 Minutes of Great Christian Music",
+            "kVskoEUF0gE#Best Gospel Songs 2018 - Top 100 Christian Praise And Worship Songs  - Most Gospel Music",
+            "p8S9fTux8DU#Ultimate Christian Alternative Worship Songs || Christian Gospel Songs 2018 || Worship Songs 2018",
+            "wIysu04Ei60#Benin Gospel Music \u25baMama Vero Adedoyin - Oghomwen-Oyemwen [Full Music Video].",
+            "IH9lqBTk81A#Christian Country Music - Lifebreakthrough & Various Artists - Inspirational Country Songs",
+            "J-9JDow6nHM#Best Christian Reggae Gospel Covers Mix | Jah Praise 3 | Praise and Worship | NEW DJ Lifa Mix 2018 |",
+            "pGQrF6JST2w#Most Beautiful Christian Gospel Songs 2018 - Greatest Praise & Worship Songs Ever",
+            "qCZAynQU_-8#Playlist Hillsong Praise & Worship Songs 2017 //With Lyrics//",
+            "n4XWfwLHeLM#SINACH | WAY MAKER",
+            "P6lUEnC0Ovs#Tagalog Gospel Music Mix Non Stop",
+            "PX8TisOjZPI#Gospel Music 2018 - Best Beautiful Praise And Worship Songs - Latest Gospel Songs 2018",
+            "ttRSITaJTZg#beautiful gospel songs | Best Christian Music | praise and worship songs | Church Worship songs mix",
+
+
+    };
+
+    /**
+     * This table uses the same id#title form and also holds 50 entries, each id occurring once
+     * within it. Ids are not unique across tables: F8umfBRlwW8, 0XUKNSqS3C8, DzJZqrEYdIM,
+     * G_YFu9eMCVs, kVskoEUF0gE, WsXhboM_uS4 and J70zTACR96A appear both here and in list37, with
+     * the same title text after the '#'. An id alone therefore does not tell which table an entry
+     * came from, and a set built from several tables holds fewer ids than the tables have entries.
+     * No title in this table contains '#', so a split on every '#' gives exactly two parts here.
+     * Titles do contain escaped double quotes (\"), which are part of the title text, and
+     * characters such as '|', '/', '(' and ')' that the split leaves untouched. Titles are not
+     * trimmed, and several contain runs of two spaces, so comparing titles by exact string
+     * equality is sensitive to that spacing.
+     */
+    static String[] list38 = {
+
+            "LIrwEeY3dAY#Praise and Worship Songs 2018 - Top 100 Christian Worship Songs Collection",
+            "z2MvhHd8UKs#Top 100 Praise and Worship Songs 2018 - Best Christian Worship Songs of All Time Collection",
+            "KY3jnczEh4I#Top 100 Praise and Worship Songs 2018 - Best christian Worship Songs of All Time",
+            "nQWFzMvCfLE#What A Beautiful Name - Hillsong Worship",
+            "VxNjsUSUYrk#Top Christian Songs (1 hour non-stop)",
+            "snGUMy8xQVw#Top 100 Praise and Worship Songs 2018 - Best Christian Worship Songs All Time",
+            "_YtWyOvxgPE#Top 100 Praise and Worship Songs 2018 - Best Christian Worship Songs All Time Collection",
+            "khHpc4T2JD8#Top 20 Christian Songs",
+            "F8umfBRlwW8#100 Praise & Worship Songs",
+            "A3h6XAQgw_Y#My Top 20 Praise and Worship Songs",
+            "RsMAXhc0QTs#God Will Make A Way - Don Moen Religious Song",
+            "skMp500TXLQ#Top 30 Christian Songs 2017",
+            "OVLsceO16b4#top 10 songs of Adrian Dewan | Nepali Christian Song |",
+            "M0AyxEMFRbI#With all I AM for You Lord (Hillsong).....Best Christian Song ever (Subtitles)",
+            "Mz5eIRcg8vI#Bless the Lord o my soul - English christian song",
+            "G_YFu9eMCVs#Best Gospel Songs 2018 - Christian Praise And Worship Songs Of All Time",
+            "CQ2ph9-ebrM#Top 100 Praise and Worship Songs 2018 - Best Christian Worship Songs of All Time",
+            "LjxkBpMPB44#Top Christian Music 2018 -  Best Christian Songs 2018 - Christian Praise and worship Songs Ever",
+            "gJ1iVLFlgc4#Top 100 Praise and Worship Songs 2018 - Best Christian Worship Songs Ever - Christian Songs 2018",
+            "HcnfT4arZtI#I Surrender - Hillsong Live (Cornerstone 2012 DVD Album) Lyrics/Subtitles (Best Worship Song)",
+            "0XUKNSqS3C8#7 Hours of non stop uplifting christian music",
+            "s22Ro8AHaII#The Official Top 50 Christian Billboard  Songs Of The Decade",
+            "9ux5EZzbVBc#Top Christian Workout Hits Remixed (Vol.1)",
+            "5CWWVaoxq0w#Top Christian Music 2018 - Top 100 Christian Songs 2018 -  Praise and worship Songs Collection",
+            "DzJZqrEYdIM#Gospel Music 2018 - Nonstop Christian Songs Collection - Top 100 Gospel Songs Forever",
+            "LgMFxGsQ8u0#Best Christian Worship Songs Of All Time",
+            "guKUdleFbws#Billboard Top 50 Hot Christian Songs- (8/11/2018)",
+            "w2HL0Mw7RD4#Top Christian Music 2018 -  Praise and worship Songs Ever",
+            "yPfQE74dRhQ#Top Christian Music 2018 - Top 100 Christian Songs 2018 -  Praise and worship Songs Ever",
+            "4NrOfCyoLuQ#Best Praise and Worship Songs 2018 New Playlist - Top 100 Christian Worship Songs Praise the Lord",
+            "kVskoEUF0gE#Best Gospel Songs 2018 - Top 100 Christian Praise And Worship Songs  - Most Gospel Music",
+            "QxkKjRbXFv0#Top Christian Music 2018 - Top 100 Christian Songs 2018 -  Praise and worship Songs Ever",
+            "LLCIat6Vvzc#Best Praise and Worship Songs 2018 Collection - Top 100 Christian Worship Songs Ever",
+            "WsXhboM_uS4#Christian Gospel Songs 2018 - Nonstop Praise And Worship Songs - Top Gosple Music New Playlist",
+            "qiz6wFHZi_o#Top Christian Music 2018 - Best Christian Songs 2018 -  Praise and worship Songs Ever",
+            "r4yVUgPR2SM#Praise and Worship Songs 2018 - Top 100 Christian Worship Songs 2018 New Playlist",
+            "J70zTACR96A#Gospel Music 2108 - Nonstop Christian Songs Of All Time - Top 100 Gospel Songs",
+            "_L3riv28cLY#Top 20 Christian Gospel 2018 || Best Praise & Worship Songs 2018 || Hillsong Musics 2018",
+            "X8zOLXIZZ_Q#Best Praise And Worship Songs - Top 100 Worship Songs - Most Christian Worship Music",
+            "17f8v2qI_H4#Bisaya Christian Songs with Lyrics (ON SUBTITLE) NONSTOP PLAYLIST",
+            "shBTJ_GgZ9o#Top 100 Praise and Worship Songs 2018 - Best Christian Worship Songs of All Time",
+            "HxGGh6b8TEw#Top 100 Christian Songs 2018 -  Best Praise and worship Songs Playlist",
+            "Sy9UMfoZUdc#Latest New Telugu Christian songs 2018 || AARADHINCHEDAM || Davidson Gajulavarthi || Worship Song",
+            "SNGdBF6afEQ#Top Gospel Songs 2018 -  Praise and worship Songs Of All Time  - Christian Worship Songs 2018",
+            "em1hENxNfpA#Nepali Christian Songs (Jukebox 2018) || \" Best Female Songs 2018\"  || CS Releases",
+            "THYe99mDEi0#Christian Songs 2018 - Top 100 Christian Songs 2018 -  Praise and worship Songs Playlist",
+            "DoZo4EJyXrk#Best Top Worship Songs 3 Hours for 33 Songs (Worship Songs and Lyrics)",
+            "0BtK2WPFrlE#Praise and Worship Songs 2018 - Best Christian Worship Songs - Top 100 Worship Songs",
+            "UXQPon4RbH4#Best Running Workout (Christian Workout Hits) [ Vol.1]",
+            "7w59FN79Dic#Top 40 Nepali Christian Songs 2018 - 2019 || New, Best, Popular & Latest Hit Songs - Grace Platform",
+
+
+    };
+
+    static String[] list39 = {
+
+            "v5mdybeyLVc#The Best Christmas Song I've Ever Heard. It Will Give You Chills.",
+            "30OaM6b48k8#Joy to the World with Lyrics | Christmas Carol & Song | Children Love to Sing",
+            "_MmIQcCgjuo#Top 21 Popular Christmas Songs and Carols Playlist \ud83c\udf85",
+            "xqooC4ZG75Y#Hark the Herald Angels Sing with Lyrics | Christmas Carol & Song | Children Love to Sing",
+            "2DL703qra9k#\ud83c\udf84 Christmas Songs Collection | Christmas Carol and Christmas Songs for Kids from Dave and Ava \ud83c\udf84",
+            "WSUFzC6_fp8#[Official Video] Carol of the Bells - Pentatonix",
+            "IyZQ8_bXs6o#Tharakam...Latest Christmas Carol Song l Renjith Christy OFFICIAL | VIRAL HIT CAROL SONG.",
+            "tdTY6IpIG_g#Original Carol of the bells song \ud83c\udf84",
+            "beuCOjU_aSE#Top 50 Christmas Songs & Carols | Over 2 Hours Beautiful Xmas Music | Merry Christmas",
+            "NJ8U6TEO-qE#Jingle Bells - Christmas Carol",
+            "wGoJDw9ggRM#Christmas carol songs Malayalam | Malayalam Christmas songs selected hits",
+            "oQuVLSNsEDk#christmas carol malayalam song Bethlehem puriyilae.....2009",
+            "cCmEKRO4twg#Barbie in a Christmas Carol - Songs for Christmas",
+            "yXQViqx6GMY#Mariah Carey - All I Want For Christmas Is You",
+            "bZs1m_X0600#\u2714\ufe0f 26 Popular Traditional Christmas Carols w/ Festive Art by Thomas Kinkade",
+            "4tQjdNZDc2Q#DAYSTAR CAROL  2014   12 days of christmas",
+            "8YrF7RAweMc#\ud83c\udf84 Christmas CAROL Song 2016  \ud83c\udf84  HRIDAYAMAM  \ud83c\udf85  SREYA JAYDEEP \u261b KAVAL | Shinto Edassery | EpaulS",
+            "oQhslZxHvcs#Christmas Carols",
+            "oyEyMjdD2uk#Twelve Days of Christmas with Lyrics Christmas Carol & Song Children Love to Sing",
+            "zhpJNm2ixck#Santa Claus is Coming to Town with Lyrics | Christmas Carol Songs for Kids",
+            "nEH7_2c644Q#Silent Night with Lyrics | Christmas Carol | Sung by top Talented Choir",
+            "3sVWmaVO9Os#Kando Doore..Latest  Christmas Carol Malayalam Song | Renjith Christy | Nikitha Raj",
+            "6fjj73aY0Wo#Christmas  Songs  2017   with  Jose  Mari  Chan",
+            "sZdjV4JY6NU#Top 36 Popular Christmas Songs and Carols Playlist \ud83c\udf85",
+            "g-OF7KGyDis#We Wish You a Merry Christmas with Lyrics Christmas Carol & Song Kids Love to Sing",
+            "A0KxiP0Xgtc#Carol of the Bells- Christmas Song- The Living Tombstone",
+            "WX12p9a5bGs#Jingle bells jingle bells | Xmas songs | Christmas songs for children | Christmas carol",
+            "mbN8UH8FBm8#ABS-CBN Christmas Station ID 2017 \u201cJust Love Ngayong Christmas\u201d Recording Lyric Video",
+            "foIjK4Jlzkw#Traditional Filipino Christmas Carols",
+            "qJ_MGWio-vc#[Official Video] Little Drummer Boy - Pentatonix",
+            "PcS8d7wcEd8#Senpai Love Me  - A Yandere Simulator Christmas Carol",
+            "ZweQ1D1QJcU#Best Tagalog Traditional Christmas Songs || Paskong Pinoy Carols Playlist",
+            "Q6ddhIxz01U#Paskong Pinoy Top 100 Christmas Nonstop Songs 2019 | Best Tagalog Christmas Songs Playlist 2019",
+            "1tM5pwvUGMI#O Come All Ye Faithful with Lyrics | Christmas Songs & Carols | Children Love to Sing",
+            "-l3ZEfFySEM#Christmas Carol Cup Song Medley - Rose Rain",
+            "hwacxSnc4tI#Nat King Cole - \"The Christmas Song\" (1961)",
+            "CHj_q7ttDCE#Songs of Praise top 10 Christmas Carols in the UK, Susan Boyle, Libera, Michael Ball",
+            "85Lzam1y49E#Away in a Manger Christmas Carol & Song | Children Love to Sing",
+            "NY7tVY6i10M#We Wish You a Merry Christmas | Christmas Carol and Christmas Songs from Dave and Ava",
+            "XtucfOaNlnQ#Best Carols for Kids | Christmas Carols | +Compilation | Pinkfong Songs for Children",
+            "Dgc-hOhNAYs#Sexbomb Girls Christmas Song Complete List",
+            "ZM-D3jnhmbQ#Christmas Carols - The Nutcracker",
+            "FGRIbmbX9wM#Silent Night and More Christmas Carols and Songs Playlist | Love to Sing Kids Songs",
+            "U3P_uNXGPwk#Progressive Christmas Carols",
+            "-lfYuxNka40#Every Annoying Orange Christmas Song! [Saturday Supercut\ud83d\udd2a]",
+            "RY6rofGQP0k#Malayalam Super Hit Christmas Carol song  -Rareeram 2016",
+            "GFOnhZFkbcE#Starrkeisha's Christmas Carols! (Powered by Universal's 'SING')",
+            "nA7xxTcHctA#Jose Mari Chan Christmas Songs 2019 | Jose Mari Chan Best Album Christmas Songs of All Time",
+            "3wrijMPV5ZY#28 Popular Traditional Christmas Carols Christmas songs For 2018 + Festive Art by THOMAS KINKADE",
+            "itZwIBHBxuY#Yesudas Christmas Carol Songs Malayalam | Malayalam Christmas Songs Yesudas Hits",
+    };
+
+}
