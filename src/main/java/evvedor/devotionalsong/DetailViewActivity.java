@@ -4317,10 +4317,9 @@ default:
 
         @Override
         public void onBindViewHolder(final ViewHolder holder, final int position) {
-            // split returns every '#'-separated piece: index 0 is the video id and index 1 the
-            // title. A title that itself contains '#' shows only its first piece; for example,
-            // "x#a # b" shows "a ".
-            final String[] videoList = expandCategoryList.get(position).split("#");
+            // Split at the first '#' only: index 0 is the video id and index 1 the whole title,
+            // even one that itself contains '#'; for example, "x#a # b" shows "a # b".
+            final String[] videoList = expandCategoryList.get(position).split("#", 2);
             final String videoId = videoList[0];
             final String videoTitle = videoList[1];
             holder.textViewName.setText(videoTitle);
@@ -4366,7 +4365,7 @@ default:
         private List<String> updateData(List<String> gifList, String text) {
             List<String> mFilteredList = new ArrayList<>();
             for (String item : gifList) {
-                String[] strGifList = item.split("#");
+                String[] strGifList = item.split("#", 2);
                 String gifTitle = strGifList[1].toLowerCase();
                 if (gifTitle.contains(text)) {
                     mFilteredList.add(item);

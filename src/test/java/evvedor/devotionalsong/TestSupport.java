@@ -1,7 +1,11 @@
 package evvedor.devotionalsong;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +15,7 @@ import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -57,6 +62,23 @@ final class TestSupport {
             picassoInstalled = true;
         }
         requestedUrls.clear();
+    }
+
+    /**
+     * Starts the app, switches to the tab of the given segment button, taps the row at position
+     * of the given list and returns the intent that the tap started.
+     */
+    static Intent tapRow(MainActivity main, int segmentButton, int listId, int position) {
+        ((RadioButton) main.findViewById(segmentButton)).performClick();
+        rowAt((RecyclerView) main.findViewById(listId), position).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Opens the grid of the Categories row at position, as a tap on the main screen does. */
+    static ActivityController<DetailViewActivity> openGrid(int position) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intent = tapRow(main, R.id.button30, R.id.rvCategories, position);
+        return Robolectric.buildActivity(DetailViewActivity.class, intent).setup();
     }
 
     /** Lays the list out around the given position and returns that row's view. */
