@@ -65,7 +65,7 @@ final class TestSupport {
     }
 
     /**
-     * Starts the app, switches to the tab of the given segment button, taps the row at position
+     * Switches the main screen to the tab of the given segment button, taps the row at position
      * of the given list and returns the intent that the tap started.
      */
     static Intent tapRow(MainActivity main, int segmentButton, int listId, int position) {
