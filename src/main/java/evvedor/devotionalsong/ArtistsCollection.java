@@ -5634,8 +5634,9 @@ private static String[] artist106 = {"weeI1G46q0o#DJ Khaled - I'm The One ft. Ju
 // Maps an index to its song list; unknown indices fall back to the first list.
 public static String[] getArrayElement(int mIndex){
         // The index maps straight to the number in the field name, so 0 returns artist0 and 106
-        // returns artist106. The switch is the only link between a number and a list: a field that
-        // has no case here can never be returned.
+        // returns artist106; 13-15 return DetailViewActivity's list of the same artist. The switch
+        // is the only link between a number and a list: a field that has no case here can never be
+        // returned.
         switch (mIndex){
             // Index 0 and every unmatched index both return artist0, so a caller cannot tell a
             // real request for 0 apart from a fallback.

@@ -4253,7 +4253,7 @@ case 93:temp = list93;break;
 case 94:temp = list94;break;
 case 95:temp = list95;break;
 case 96:temp = list96;break;
-// Reached for positions outside 0..96, so an unknown position shows the first list.
+// Reached for positions outside 0..96 and for 13, 14 and 54, which have no list, so these show the first list.
 default:
                 temp = list0;
         }
