@@ -1,7 +1,7 @@
 package evvedor.devotionalsong;
 
 /**
- * Video lists of the genres in MainActivity.genersCollection. A genre with no list of its own
+ * Video lists of the genres in MainActivity.genresCollection. A genre with no list of its own
  * shows the first list of the catalogue.
  */
 public class GenresCollection {

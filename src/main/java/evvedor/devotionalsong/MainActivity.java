@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity
             R.color.thirdColor, R.color.fourthColor, R.color.fifthColor, R.color.sixthColor};
 
 
-    public String[] genersCollection = {
+    public String[] genresCollection = {
             "Pop Music", "Classical Music", "Hip Hop Music", "Rap Music", "Gospel Music",
             "Country Music", "Kpop", "Rock Music", "Heavy Metal Music",
             "Soul Music", "EDM Music", "House Music", "Dance Music",
@@ -197,10 +197,10 @@ public class MainActivity extends AppCompatActivity
         rvCategories.setLayoutManager(new LinearLayoutManager(this));
         rvCategories.setAdapter(new CategoriesAdapter(christianCollection));
 
-        final RecyclerView rvGeners = findViewById(R.id.rvGenres);
-        rvGeners.setHasFixedSize(true);
-        rvGeners.setLayoutManager(new LinearLayoutManager(this));
-        rvGeners.setAdapter(new GenersAdapter(genersCollection));
+        final RecyclerView rvGenres = findViewById(R.id.rvGenres);
+        rvGenres.setHasFixedSize(true);
+        rvGenres.setLayoutManager(new LinearLayoutManager(this));
+        rvGenres.setAdapter(new GenresAdapter(genresCollection));
 
         final RecyclerView rvLanguage = findViewById(R.id.rvLanguage);
         rvLanguage.setHasFixedSize(true);
@@ -246,28 +246,28 @@ public class MainActivity extends AppCompatActivity
                 switch (checkedItem) {
                     case R.id.button30:
                         rvCategories.setVisibility(View.VISIBLE);
-                        rvGeners.setVisibility(View.GONE);
+                        rvGenres.setVisibility(View.GONE);
                         rvLanguage.setVisibility(View.GONE);
                         rvArtists.setVisibility(View.GONE);
                         System.gc();
                         break;
                     case R.id.button31:
                         rvCategories.setVisibility(View.GONE);
-                        rvGeners.setVisibility(View.VISIBLE);
+                        rvGenres.setVisibility(View.VISIBLE);
                         rvLanguage.setVisibility(View.GONE);
                         rvArtists.setVisibility(View.GONE);
                         System.gc();
                         break;
                     case R.id.button32:
                         rvCategories.setVisibility(View.GONE);
-                        rvGeners.setVisibility(View.GONE);
+                        rvGenres.setVisibility(View.GONE);
                         rvLanguage.setVisibility(View.VISIBLE);
                         rvArtists.setVisibility(View.GONE);
                         System.gc();
                         break;
                     case R.id.button33:
                         rvCategories.setVisibility(View.GONE);
-                        rvGeners.setVisibility(View.GONE);
+                        rvGenres.setVisibility(View.GONE);
                         rvLanguage.setVisibility(View.GONE);
                         rvArtists.setVisibility(View.VISIBLE);
                         System.gc();
@@ -433,7 +433,7 @@ public class MainActivity extends AppCompatActivity
             // Only the first six entries of color are reached, because the index is position
             // modulo 6. Position 7 gives index 1, so rows 1, 7, 13 and so on share secondColor and
             // the colors repeat every six rows.
-            holder.artistFramellout.setBackgroundResource(color[position % 6]);
+            holder.colorFrame.setBackgroundResource(color[position % 6]);
 
             holder.txtCategory.setText(categoryList[position]);
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
@@ -481,15 +481,13 @@ public class MainActivity extends AppCompatActivity
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
             CardView cvCategory;
-            FrameLayout artistFramellout;
+            FrameLayout colorFrame;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                // The color frame comes from the genresFramellout id, even though the field is
-                // named for artists.
-                artistFramellout = itemView.findViewById(R.id.genresFramellout);
+                colorFrame = itemView.findViewById(R.id.genresFramellout);
 
             }
         }
@@ -499,29 +497,29 @@ public class MainActivity extends AppCompatActivity
      * Adapter for the Genres list, using the rv_card_main layout. Taps open DetailViewActivity
      * with section 1.
      */
-    public class GenersAdapter extends RecyclerView.Adapter<GenersAdapter.ViewHolder> {
+    public class GenresAdapter extends RecyclerView.Adapter<GenresAdapter.ViewHolder> {
         private String[] categoryList;
 
-        GenersAdapter(String[] categoryList) {
+        GenresAdapter(String[] categoryList) {
             this.categoryList = categoryList;
         }
 
         @Override
-        public GenersAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public GenresAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // create a new view
 
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.rv_card_main, parent, false);
-            GenersAdapter.ViewHolder viewHolder = new GenersAdapter.ViewHolder(view);
+            GenresAdapter.ViewHolder viewHolder = new GenresAdapter.ViewHolder(view);
 
             return viewHolder;
         }
 
         @Override
-        public void onBindViewHolder(@NonNull final GenersAdapter.ViewHolder holder, final int position) {
+        public void onBindViewHolder(@NonNull final GenresAdapter.ViewHolder holder, final int position) {
             // Same six-color cycle as the other lists. For example, position 12 gives index 0,
             // which is firstColor.
-            holder.artistFramellout.setBackgroundResource(color[position % 6]);
+            holder.colorFrame.setBackgroundResource(color[position % 6]);
 
             holder.txtCategory.setText(categoryList[position]);
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
@@ -535,7 +533,7 @@ public class MainActivity extends AppCompatActivity
                             @Override
                             public void onAdClosed() {
                                 // Section 1 marks the Genres list. The position indexes
-                                // genersCollection, not christianCollection.
+                                // genresCollection, not christianCollection.
                                 startActivity(new Intent(getApplicationContext(), DetailViewActivity.class).putExtra("section", 1).putExtra("position", position).putExtra("title",categoryList[position]));
                             }
                         });
@@ -557,13 +555,13 @@ public class MainActivity extends AppCompatActivity
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
             CardView cvCategory;
-            FrameLayout artistFramellout;
+            FrameLayout colorFrame;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                artistFramellout = itemView.findViewById(R.id.genresFramellout);
+                colorFrame = itemView.findViewById(R.id.genresFramellout);
 
             }
         }
@@ -593,7 +591,7 @@ public class MainActivity extends AppCompatActivity
 
         @Override
         public void onBindViewHolder(@NonNull final LanguageAdapter.ViewHolder holder, final int position) {
-            holder.langaugeFramellout.setBackgroundResource(color[position % 6]);
+            holder.colorFrame.setBackgroundResource(color[position % 6]);
 
             holder.txtCategory.setText(categoryList[position]);
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
@@ -633,13 +631,13 @@ public class MainActivity extends AppCompatActivity
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
             CardView cvCategory;
-            FrameLayout langaugeFramellout;
+            FrameLayout colorFrame;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                langaugeFramellout = itemView.findViewById(R.id.langaugeFramellout);
+                colorFrame = itemView.findViewById(R.id.langaugeFramellout);
 
             }
         }
@@ -669,7 +667,7 @@ public class MainActivity extends AppCompatActivity
 
         @Override
         public void onBindViewHolder(@NonNull final ArtistsAdapter.ViewHolder holder, final int position) {
-            holder.artistFramellout.setBackgroundResource(color[position % 6]);
+            holder.colorFrame.setBackgroundResource(color[position % 6]);
 
             holder.txtCategory.setText(categoryList[position]);
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
@@ -704,13 +702,13 @@ public class MainActivity extends AppCompatActivity
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
             CardView cvCategory;
-            FrameLayout artistFramellout;
+            FrameLayout colorFrame;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                artistFramellout = itemView.findViewById(R.id.artistsFramellout);
+                colorFrame = itemView.findViewById(R.id.artistsFramellout);
 
             }
         }
