@@ -4007,7 +4007,7 @@ static String list2[] = {"gkgGN54h6vg#Nevunte neku chala yesaiah Latest Popular 
 
         // Create an ad.
         adView = new AdView(this, preferences.getString("facebookbanner",""), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to the layout
         adContainer.addView(adView);
@@ -4022,7 +4022,7 @@ static String list2[] = {"gkgGN54h6vg#Nevunte neku chala yesaiah Latest Popular 
         section = getIntent().getIntExtra("section", 0);
         position = getIntent().getIntExtra("position", 0);
         title = getIntent().getStringExtra("title");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -4048,12 +4048,11 @@ static String list2[] = {"gkgGN54h6vg#Nevunte neku chala yesaiah Latest Popular 
             expandCategoryList = Arrays.asList(ArtistsCollection.getArrayElement(position));
         }
 
-        recyclerViewMenu = (RecyclerView) findViewById(R.id.rvExpandCategory);
+        recyclerViewMenu = findViewById(R.id.rvExpandCategory);
         recyclerViewMenu.setHasFixedSize(true);
         // Two vertical columns. Staggered layout lets cards of unequal height, such as titles that
         // wrap to different lengths, pack without gaps.
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recyclerViewMenu.setLayoutManager(gridLayoutManager);
+        recyclerViewMenu.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rvExpandCategoryAdapter = new ExpandCategoryAdapter(expandCategoryList);
         recyclerViewMenu.setAdapter(rvExpandCategoryAdapter);
 
@@ -4391,9 +4390,9 @@ default:
 
             ViewHolder(View itemView) {
                 super(itemView);
-                textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-                youTubeThumbnailView = (ImageView) itemView.findViewById(R.id.thumbnailview);
-                cardSearchView = (CardView) itemView.findViewById(R.id.card_list);
+                textViewName = itemView.findViewById(R.id.textViewName);
+                youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
+                cardSearchView = itemView.findViewById(R.id.card_list);
             }
         }
     }

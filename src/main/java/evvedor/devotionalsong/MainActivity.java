@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity
         // The banner placement id is read from the "mysession" preferences rather than fixed in
         // code. The banner is 50dp high.
         adView = new AdView(this, preferences.getString("facebookbanner", ""), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         appPreference = new AppPreference(this);
@@ -206,8 +206,7 @@ public class MainActivity extends AppCompatActivity
         rvLanguage.setHasFixedSize(true);
 
         // Two columns, laid out vertically. Cells in each column can have different heights.
-        StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        rvLanguage.setLayoutManager(gaggeredGridLayoutManager);
+        rvLanguage.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rvLanguage.setAdapter(new LanguageAdapter(languageCollection));
 
         final RecyclerView rvArtists = findViewById(R.id.rvArtists);
@@ -223,7 +222,7 @@ public class MainActivity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Header 0 is the first header view of the NavigationView. The layout must contain
         // txtUserName and txtUserEmail.
@@ -296,9 +295,9 @@ public class MainActivity extends AppCompatActivity
         // setLayout comes after setContentView so the dialog gets its width and height once the
         // content is in place.
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
-        final FlatButton flatButton = (FlatButton) dialog.findViewById(R.id.button);
-        final FlatButton button = (FlatButton) dialog.findViewById(R.id.btn);
+        final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+        final FlatButton flatButton = dialog.findViewById(R.id.button);
+        final FlatButton button = dialog.findViewById(R.id.btn);
 
         // These are one-element arrays so that the anonymous listeners can change them while the
         // variables stay final.
@@ -358,8 +357,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        Dialog dialog = showRateDialog();
-        dialog.show();
+        showRateDialog().show();
     }
 
     /**
@@ -369,11 +367,10 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         // Handle navigation view item clicks here.
-        int id = item.getItemId();
 
         // Every branch falls through to close the drawer, and the method returns true so the
         // selected item is marked as handled.
-        switch (id) {
+        switch (item.getItemId()) {
             case R.id.nav_home:
                 // Home is already the current screen, so this item only falls through to closing
                 // the drawer.
@@ -382,7 +379,7 @@ public class MainActivity extends AppCompatActivity
                 startActivity(new Intent(getApplicationContext(), frag_wishlist.class));
                 break;
             case R.id.nav_moreapps:
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Example+Dev+Studio")));
                 break;
             case R.id.nav_share:
@@ -394,9 +391,8 @@ public class MainActivity extends AppCompatActivity
                 startActivity(Intent.createChooser(sendIntent, "Share Your Friends"));
                 break;
             case R.id.nav_rate:
-                Intent intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse("https://play.google.com/store/apps/details?id=evvedor.devotionalsong"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=evvedor.devotionalsong")));
                 break;
         }
 
@@ -423,9 +419,7 @@ public class MainActivity extends AppCompatActivity
 
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.rv_card_categories, parent, false);
-            CategoriesAdapter.ViewHolder viewHolder = new CategoriesAdapter.ViewHolder(view);
-
-            return viewHolder;
+            return new CategoriesAdapter.ViewHolder(view);
         }
 
         @Override
@@ -485,7 +479,7 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
                 colorFrame = itemView.findViewById(R.id.genresFramellout);
 
@@ -510,9 +504,7 @@ public class MainActivity extends AppCompatActivity
 
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.rv_card_main, parent, false);
-            GenresAdapter.ViewHolder viewHolder = new GenresAdapter.ViewHolder(view);
-
-            return viewHolder;
+            return new GenresAdapter.ViewHolder(view);
         }
 
         @Override
@@ -559,7 +551,7 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
                 colorFrame = itemView.findViewById(R.id.genresFramellout);
 
@@ -584,9 +576,7 @@ public class MainActivity extends AppCompatActivity
 
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.rv_card_language, parent, false);
-            LanguageAdapter.ViewHolder viewHolder = new LanguageAdapter.ViewHolder(view);
-
-            return viewHolder;
+            return new LanguageAdapter.ViewHolder(view);
         }
 
         @Override
@@ -635,7 +625,7 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
                 colorFrame = itemView.findViewById(R.id.langaugeFramellout);
 
@@ -660,9 +650,7 @@ public class MainActivity extends AppCompatActivity
 
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.rv_card_artists, parent, false);
-            ArtistsAdapter.ViewHolder viewHolder = new ArtistsAdapter.ViewHolder(view);
-
-            return viewHolder;
+            return new ArtistsAdapter.ViewHolder(view);
         }
 
         @Override
@@ -706,7 +694,7 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
                 colorFrame = itemView.findViewById(R.id.artistsFramellout);
 
