@@ -3980,7 +3980,7 @@ static String list2[] = {"gkgGN54h6vg#Nevunte neku chala yesaiah Latest Popular 
      * When section is not 0 to 3 this stays an empty list and the grid is empty.
      */
     List<String> expandCategoryList = new ArrayList<>();
-    RecyclerView recyclerViewMenu;
+    RecyclerView rvExpandCategory;
     ExpandCategoryAdapter rvExpandCategoryAdapter;
     AppPreference appPreference;
     String title;
@@ -4048,13 +4048,13 @@ static String list2[] = {"gkgGN54h6vg#Nevunte neku chala yesaiah Latest Popular 
             expandCategoryList = Arrays.asList(ArtistsCollection.getArrayElement(position));
         }
 
-        recyclerViewMenu = findViewById(R.id.rvExpandCategory);
-        recyclerViewMenu.setHasFixedSize(true);
+        rvExpandCategory = findViewById(R.id.rvExpandCategory);
+        rvExpandCategory.setHasFixedSize(true);
         // Two vertical columns. Staggered layout lets cards of unequal height, such as titles that
         // wrap to different lengths, pack without gaps.
-        recyclerViewMenu.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        rvExpandCategory.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rvExpandCategoryAdapter = new ExpandCategoryAdapter(expandCategoryList);
-        recyclerViewMenu.setAdapter(rvExpandCategoryAdapter);
+        rvExpandCategory.setAdapter(rvExpandCategoryAdapter);
 
     }
 
@@ -4276,20 +4276,20 @@ default:
         SearchView searchView = (SearchView) searchItem.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves submit to SearchView's default handling, since filtering
                 // already ran on each keystroke.
                 return false;
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
+            public boolean onQueryTextChange(String query) {
                 // Filters on every change against the full activity list, not the adapter's
                 // current items, so deleting characters widens the results again. The query is
                 // lowercased here and titles are lowercased in updateData, which makes the match
                 // case-insensitive. An empty query matches every entry.
-                List<String> filteredModelList = rvExpandCategoryAdapter.updateData(expandCategoryList, s.toLowerCase());
-                rvExpandCategoryAdapter.setItems(filteredModelList);
+                List<String> filteredList = rvExpandCategoryAdapter.updateData(expandCategoryList, query.toLowerCase());
+                rvExpandCategoryAdapter.setItems(filteredList);
                 rvExpandCategoryAdapter.notifyDataSetChanged();
                 return true;
             }
@@ -4318,9 +4318,9 @@ default:
         public void onBindViewHolder(final ViewHolder holder, final int position) {
             // Split at the first '#' only: index 0 is the video id and index 1 the whole title,
             // even one that itself contains '#'; for example, "x#a # b" shows "a # b".
-            final String[] videoList = expandCategoryList.get(position).split("#", 2);
-            final String videoId = videoList[0];
-            final String videoTitle = videoList[1];
+            final String[] parts = expandCategoryList.get(position).split("#", 2);
+            final String videoId = parts[0];
+            final String videoTitle = parts[1];
             holder.textViewName.setText(videoTitle);
 
             holder.cardSearchView.setOnClickListener(new View.OnClickListener() {
@@ -4358,23 +4358,23 @@ default:
         }
         /**
          * Returns a new list of the entries whose title contains text, keeping input order;
-         * gifList itself is not changed. text must already be lowercased, because only the title
+         * entries itself is not changed. text must already be lowercased, because only the title
          * side is lowercased here.
          */
-        private List<String> updateData(List<String> gifList, String text) {
-            List<String> mFilteredList = new ArrayList<>();
-            for (String item : gifList) {
-                String[] strGifList = item.split("#", 2);
-                String gifTitle = strGifList[1].toLowerCase();
-                if (gifTitle.contains(text)) {
-                    mFilteredList.add(item);
+        private List<String> updateData(List<String> entries, String text) {
+            List<String> filteredList = new ArrayList<>();
+            for (String item : entries) {
+                String[] parts = item.split("#", 2);
+                String entryTitle = parts[1].toLowerCase();
+                if (entryTitle.contains(text)) {
+                    filteredList.add(item);
                 }
             }
-            return mFilteredList;
+            return filteredList;
         }
-        private void setItems(List<String> gifList) {
+        private void setItems(List<String> entries) {
             // Copies the list so the adapter holds its own list, not the caller's, after a search.
-            this.expandCategoryList = new ArrayList<>(gifList);
+            this.expandCategoryList = new ArrayList<>(entries);
         }
 
         @Override

@@ -7,8 +7,8 @@ package evvedor.devotionalsong;
 public class GenresCollection {
 
     // Maps a genre's position to its song list; unknown positions fall back to the first list.
-    public static String[] getArrayElement(int mIndex){
-        switch (mIndex){
+    public static String[] getArrayElement(int index){
+        switch (index){
             case 1: return DetailViewActivity.getArrayElement(41);
             case 4: return DetailViewActivity.getArrayElement(37);
             case 14: return DetailViewActivity.getArrayElement(10);

@@ -7,8 +7,8 @@ package evvedor.devotionalsong;
 public class LanguageCollection {
 
     // Maps a language's position to its song list; unknown positions fall back to the first list.
-    public static String[] getArrayElement(int mIndex){
-        switch (mIndex){
+    public static String[] getArrayElement(int index){
+        switch (index){
             case 0: return DetailViewActivity.getArrayElement(32);
             case 4: return DetailViewActivity.getArrayElement(40);
             case 7: return DetailViewActivity.getArrayElement(31);

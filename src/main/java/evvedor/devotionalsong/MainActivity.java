@@ -296,8 +296,8 @@ public class MainActivity extends AppCompatActivity
         // content is in place.
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
-        final FlatButton flatButton = dialog.findViewById(R.id.button);
-        final FlatButton button = dialog.findViewById(R.id.btn);
+        final FlatButton rateButton = dialog.findViewById(R.id.button);
+        final FlatButton exitButton = dialog.findViewById(R.id.btn);
 
         // These are one-element arrays so that the anonymous listeners can change them while the
         // variables stay final.
@@ -306,25 +306,25 @@ public class MainActivity extends AppCompatActivity
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float rating, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 // Both buttons become visible only after the first rating change.
-                flatButton.setVisibility(View.VISIBLE);
-                button.setVisibility(View.VISIBLE);
+                rateButton.setVisibility(View.VISIBLE);
+                exitButton.setVisibility(View.VISIBLE);
                 ratingGivenByUser[0] = rating;
                 // A rating of 4 or more picks the show_rate_title label. Any lower rating picks
                 // rate_dialog_title. Both branches set the flag, so any chosen rating makes
-                // flatButton open the store.
+                // rateButton open the store.
                 if (rating >= 4) {
                     canGoToPlayStore[0] = true;
-                    flatButton.setText(R.string.show_rate_title);
+                    rateButton.setText(R.string.show_rate_title);
                 } else {
                     canGoToPlayStore[0] = true;
-                    flatButton.setText(R.string.rate_dialog_title);
+                    rateButton.setText(R.string.rate_dialog_title);
                 }
 
             }
         });
-        flatButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (canGoToPlayStore[0]) {
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity
         });
         // This is the only place in the dialog that closes the app. Cancelling the dialog any
         // other way leaves MainActivity running.
-        button.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.cancel();
